@@ -4,6 +4,7 @@ public final class R {
     public static final class attr {
     }
     public static final class bool {
+        public static final int profile_supported_btc=0x7f030004;
         public static final int profile_supported_dun=0x7f030003;
         public static final int profile_supported_ftp=0x7f030000;
         public static final int profile_supported_map=0x7f030001;
@@ -18,7 +19,13 @@ public final class R {
         public static final int auth=0x7f020000;
         public static final int bluetooth_access=0x7f020001;
     }
+    public static final class mipmap {
+        public static final int ic_launcher_bluetooth=0x7f060000;
+    }
     public static final class string {
+        public static final int acceptance_timeout_message=0x7f04002d;
+        public static final int app_name=0x7f04002a;
+        public static final int authentication_timeout_message=0x7f04002e;
         public static final int bluetooth_dun_acceptance_dialog_text=0x7f040008;
         public static final int bluetooth_dun_request=0x7f040007;
         public static final int bluetooth_ftp_acceptance_dialog_text=0x7f040015;
@@ -56,10 +63,14 @@ public final class R {
         public static final int map_notif_title=0x7f04001f;
         public static final int map_session_key_dialog_header=0x7f040019;
         public static final int map_session_key_dialog_title=0x7f040018;
+        public static final int notif_message=0x7f040030;
+        public static final int notif_ticker=0x7f04002f;
         public static final int process=0x7f040001;
         public static final int sap_acceptance_timeout_message=0x7f040027;
         public static final int sap_notif_message=0x7f040026;
         public static final int sap_notif_ticker=0x7f040024;
         public static final int sap_notif_title=0x7f040025;
+        public static final int session_key_dialog_header=0x7f04002c;
+        public static final int session_key_dialog_title=0x7f04002b;
     }
 }
