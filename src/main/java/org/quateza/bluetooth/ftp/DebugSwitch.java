@@ -19,20 +19,20 @@ public class DebugSwitch {
         if (SystemProperties.getBoolean("bluetooth.app.debug", false)) {
             return DEBUG;
         }
-        return DEBUG;
+        return false;
     }
 
     public static boolean getV() {
         if (SystemProperties.getBoolean("bluetooth.app.debug", false)) {
             return VERBOSE;
         }
-        return VERBOSE;
+        return false;
     }
 
     public static boolean getI() {
         if (SystemProperties.getBoolean("bluetooth.app.debug", false)) {
             return INFO;
         }
-        return INFO;
+        return false;
     }
 }

@@ -1,6 +1,6 @@
 package org.quateza.bluetooth.ftp;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
 
 import android.os.SystemProperties;
 
@@ -11,12 +11,14 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class DebugSwitchTest {
     @Test
-    public void switchesAreOnWhetherThePropertyIsUnsetSetOrNoBoolean() {
-        for (String value : new String[] {"", "true", "maybe"}) {
-            SystemProperties.set("bluetooth.app.debug", value);
-            assertTrue(value, DebugSwitch.getD());
-            assertTrue(value, DebugSwitch.getV());
-            assertTrue(value, DebugSwitch.getI());
+    public void switchesFollowThePropertyAndAreOffWhenItIsUnsetFalseOrNoBoolean() {
+        String[] values = {"", "true", "false", "maybe"};
+        boolean[] expected = {false, true, false, false};
+        for (int i = 0; i < values.length; i++) {
+            SystemProperties.set("bluetooth.app.debug", values[i]);
+            assertEquals(values[i], expected[i], DebugSwitch.getD());
+            assertEquals(values[i], expected[i], DebugSwitch.getV());
+            assertEquals(values[i], expected[i], DebugSwitch.getI());
         }
     }
 }
